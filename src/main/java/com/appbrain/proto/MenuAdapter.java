@@ -1,0 +1,6 @@
+package com.appbrain.proto;
+
+/**
+ * Declares no members of its own beyond what it implements.
+ */
+final class MenuAdapter implements android.support.v7.internal.view.menu.f {}
