@@ -19,6 +19,11 @@ public final class ClickInfoBuilder extends com.appbrain.b.n
   {
   }
 
+  static ClickInfoBuilder create()
+  {
+    return new ClickInfoBuilder();
+  }
+
   private ClickInfoBuilder copyOf()
   {
     ClickInfoBuilder localClickInfoBuilder = new ClickInfoBuilder();
@@ -37,14 +42,14 @@ public final class ClickInfoBuilder extends com.appbrain.b.n
     int j = 0;
     if ((i & 0x1) == 1)
       j = 0x0 | 0x1;
-    localIntPairBytesMessage.firstValue = this.kind;
+    localIntPairBytesMessage.firstValue_ = this.kind;
     if ((i & 0x2) == 2)
       j |= 2;
-    localIntPairBytesMessage.secondValue = this.position;
+    localIntPairBytesMessage.secondValue_ = this.position;
     if ((i & 0x4) == 4)
       j |= 4;
-    localIntPairBytesMessage.bytesValue = this.url;
-    localIntPairBytesMessage.bitField0 = j;
+    localIntPairBytesMessage.bytesValue_ = this.url;
+    localIntPairBytesMessage.bitField = j;
     return localIntPairBytesMessage;
   }
 
@@ -101,7 +106,7 @@ public final class ClickInfoBuilder extends com.appbrain.b.n
       if (paramIntPairBytesMessage.hasBytesValue())
       {
         this.bitField0 = (0x4 | this.bitField0);
-        this.url = paramIntPairBytesMessage.bytesValue;
+        this.url = paramIntPairBytesMessage.bytesValue_;
       }
       // The merged message's unknown fields are combined with those already held.
       com.appbrain.b.d localD = c().a(paramIntPairBytesMessage.unknownFields);

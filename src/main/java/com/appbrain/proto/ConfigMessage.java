@@ -65,7 +65,7 @@ public final class ConfigMessage
           AdInfoBuilder localBuilder = null;
           if ((0x1 & this.bitField) == 1)
             localBuilder = this.details_.toBuilder();
-          AdInfo localAdInfo = (AdInfo)paramh.a(AdInfo.parser, paraml);
+          AdInfo localAdInfo = (AdInfo)paramh.a(AdInfo.PARSER, paraml);
           this.details_ = localAdInfo;
           if (localBuilder != null)
           {
