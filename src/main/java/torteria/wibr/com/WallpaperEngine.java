@@ -82,7 +82,7 @@ final class WallpaperEngine extends GLWallpaperService.GLEngine
 		super.onVisibilityChanged(isVisible);
 		this.visible = isVisible;
 		
-		this.service.getOrientationListener(this.service.getApplicationContext());
+		MainWallpaperService.loadFrameDelay(this.service, this.service.getApplicationContext());
 		if(isVisible)
 		{
 			scheduleRender();
