@@ -49,17 +49,19 @@ public class MainWallpaperService
       {
         InputStream input = getAssets().open("content/contentdata");
         OutputStream output = new FileOutputStream(targetFile);
-        int size = input.available();
-        byte[] buffer = new byte[size];
-        input.read(buffer);
-        output.write(buffer);
+        byte[] buffer = new byte[8192];
+        int count;
+        while ((count = input.read(buffer)) != -1)
+          output.write(buffer, 0, count);
         input.close();
         output.close();
       }
       catch (IOException e)
       {
-        // Copy errors are only logged. loadVideo below still gets the path either way.
+        // Copy errors are logged and the partial file removed, so the next start copies it again.
+        // loadVideo below still gets the path either way.
         Log.w("ExternalStorage", "Error writing " + targetFile, e);
+        targetFile.delete();
       }
     }
     contentFile = new File(getExternalFilesDir(null), "contentdata");

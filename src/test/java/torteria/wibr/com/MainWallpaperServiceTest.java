@@ -89,6 +89,17 @@ public class MainWallpaperServiceTest
   }
 
   @Test
+  @Config(shadows = ShadowShortAssetReads.class)
+  public void serviceCopiesTheWholeVideoWhenTheAssetComesInPieces() throws IOException
+  {
+    service = Robolectric.setupService(MainWallpaperService.class);
+    File copy = new File(service.getExternalFilesDir(null), "contentdata");
+    byte[] asset = service.getAssets().open("content/contentdata").readAllBytes();
+    assertEquals(new String(asset, "UTF-8"), new String(Files.readAllBytes(copy.toPath()), "UTF-8"));
+    assertTrue(nativeCalls().contains("loadVideo(" + copy.getAbsolutePath() + ", 64x36)"));
+  }
+
+  @Test
   public void serviceKeepsAnExistingVideoFile() throws IOException
   {
     File copy = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "contentdata");
