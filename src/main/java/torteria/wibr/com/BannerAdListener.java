@@ -1,6 +1,5 @@
 package torteria.wibr.com;
 
-import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -34,15 +33,11 @@ final class BannerAdListener
   {
     // Clearing the holder first leaves exactly one banner in it, even if errors repeat.
     layout.removeAllViews();
-    Context context = activity.getApplicationContext();
-    com.google.android.gms.ads.g adMobView = new com.google.android.gms.ads.g(context);
-    com.google.android.gms.ads.f adSize = com.google.android.gms.ads.f.g;
-    adMobView.a(adSize);
+    com.google.android.gms.ads.g adMobView = new com.google.android.gms.ads.g(activity.getApplicationContext());
+    adMobView.a(com.google.android.gms.ads.f.g);
     adMobView.a("YOUR_ADMOB_BANNER_UNIT_ID");
-    e_2 requestBuilder = new e_2();
     // The view is added to the holder before its ad request is made.
     layout.addView(adMobView);
-    com.google.android.gms.ads.d_2 adRequest = requestBuilder.a();
-    adMobView.a(adRequest);
+    adMobView.a(new e_2().a());
   }
 }

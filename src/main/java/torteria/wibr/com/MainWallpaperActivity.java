@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.appbrain.h_2;
@@ -17,7 +16,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.internal.client.p;
 import com.google.android.gms.plus.PlusOneButton;
@@ -40,8 +38,7 @@ public class MainWallpaperActivity
    */
   final void requestAdMobAd()
   {
-    d_2 adRequest = new e_2().a();
-    adMobInterstitial.a(adRequest);
+    adMobInterstitial.a(new e_2().a());
   }
   
   // Opens the system live wallpaper chooser with this app's wallpaper service preselected.
@@ -88,9 +85,8 @@ public class MainWallpaperActivity
     interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
     interstitialAd.setAdListener(this);
     interstitialAd.loadAd();
-    Context applicationContext = getApplicationContext();
     // Initialises AdMob with the application context before the interstitial is created.
-    p.a().a(applicationContext, "YOUR_ADMOB_APP_ID");
+    p.a().a(getApplicationContext(), "YOUR_ADMOB_APP_ID");
     adMobInterstitial = new com.google.android.gms.ads.i(this);
     adMobInterstitial.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
     // On close a new ad is requested and the chooser opens, so a click that showed an ad still
@@ -98,11 +94,11 @@ public class MainWallpaperActivity
     adMobInterstitial.a(new AdClosedListener(this));
     requestAdMobAd();
     // onResume reads this field, so the layout must hold a PlusOneButton under this id.
-    plusOneButton = ((PlusOneButton)findViewById(R.id.plus_one_button));
-    ((Button)findViewById(R.id.btnSetLWP)).setOnClickListener(new WallpaperClickListener(this));
-    ((Button)findViewById(R.id.btnSettings)).setOnClickListener(new SettingsClickListener(this));
-    ((Button)findViewById(R.id.btnMoreApps)).setOnClickListener(new MoreAppsClickListener(this));
-    LinearLayout bannerHolder = (LinearLayout)findViewById(R.id.llBannerHolder);
+    plusOneButton = findViewById(R.id.plus_one_button);
+    findViewById(R.id.btnSetLWP).setOnClickListener(new WallpaperClickListener(this));
+    findViewById(R.id.btnSettings).setOnClickListener(new SettingsClickListener(this));
+    findViewById(R.id.btnMoreApps).setOnClickListener(new MoreAppsClickListener(this));
+    LinearLayout bannerHolder = findViewById(R.id.llBannerHolder);
     // The Facebook banner goes in first. BannerAdListener replaces it with an AdMob banner if it
     // fails.
     bannerAd = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -147,8 +143,7 @@ public class MainWallpaperActivity
   public void onResume()
   {
     super.onResume();
-    PlusOneButton button = plusOneButton;
     // Points the button at this app's store page every time the activity resumes.
-    button.a("https://play.google.com/store/apps/details?id=" + getPackageName(), 0);
+    plusOneButton.a("https://play.google.com/store/apps/details?id=" + getPackageName(), 0);
   }
 }

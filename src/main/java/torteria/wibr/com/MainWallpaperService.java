@@ -44,11 +44,10 @@ public class MainWallpaperService
     // Copy the bundled video from the assets to external storage on first run.
     if (!contentFile.exists())
     {
-      File targetFile = new File(getExternalFilesDir(null), "contentdata");
       try
       {
         InputStream input = getAssets().open("content/contentdata");
-        OutputStream output = new FileOutputStream(targetFile);
+        OutputStream output = new FileOutputStream(contentFile);
         byte[] buffer = new byte[8192];
         int count;
         while ((count = input.read(buffer)) != -1)
@@ -60,25 +59,22 @@ public class MainWallpaperService
       {
         // Copy errors are logged and the partial file removed, so the next start copies it again.
         // loadVideo below still gets the path either way.
-        Log.w("ExternalStorage", "Error writing " + targetFile, e);
-        targetFile.delete();
+        Log.w("ExternalStorage", "Error writing " + contentFile, e);
+        contentFile.delete();
       }
     }
-    contentFile = new File(getExternalFilesDir(null), "contentdata");
     // Native video setup runs once per service, before onCreateEngine. onDestroy closes it.
     NativeCalls.initVideo();
-    String path = contentFile.getAbsolutePath();
-    NativeCalls.loadVideo(path);
+    NativeCalls.loadVideo(contentFile.getAbsolutePath());
     NativeCalls.setSpanVideo(false);
   }
   
   @Override
   public WallpaperService.Engine onCreateEngine()
   {
-    WallpaperEngine wallpaperEngine = new WallpaperEngine(this);
     // Only the most recently created engine is kept.
-    engine = wallpaperEngine;
-    return wallpaperEngine;
+    engine = new WallpaperEngine(this);
+    return engine;
   }
   
   @Override

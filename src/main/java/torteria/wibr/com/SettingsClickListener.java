@@ -18,8 +18,8 @@ final class SettingsClickListener
   {
     Intent intent = new Intent(activity.getBaseContext(), MainSettingsActivity.class);
     activity.startActivity(intent);
-    // Replaces the default transition with the two given animation resources. It must follow
-    // startActivity to take effect.
-    activity.overridePendingTransition(17432576, 17432577);
+    // Replaces the default transition with a fade in and out. It must follow startActivity to take
+    // effect.
+    activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
   }
 }

@@ -64,7 +64,6 @@ public final class WallpaperRenderer
     {
       NativeCalls.getFrame();
       NativeCalls.drawFrame();
-      return;
     }
   }
   
@@ -87,26 +86,22 @@ public final class WallpaperRenderer
       previewMode = engine.isPreview();
       NativeCalls.setPreviewMode(previewMode);
       // Wallpaper video size: the surface height, with the width following the surface aspect ratio
-      int[] wallSize = { (int)((float)surfaceWidth / surfaceHeight * surfaceHeight), surfaceHeight };
       // w / h * h gives the width back after float rounding, so 1080x1920 yields 1080x1920.
-      wallWidth = wallSize[0];
-      wallHeight = wallSize[1];
+      wallWidth = (int)((float)surfaceWidth / surfaceHeight * surfaceHeight);
+      wallHeight = surfaceHeight;
       NativeCalls.setWallVideoDimensions(wallWidth, wallHeight);
       NativeCalls.setTextureDimensions(512, 512);
       // Fit an area with the surface aspect ratio into the surface and centre it with padding
-      int[] drawSize = new int[2];
       float aspect = (float)surfaceWidth / surfaceHeight;
-      drawSize[0] = surfaceWidth;
+      drawWidth = surfaceWidth;
       // With the surface's own aspect ratio the draw area equals the surface, so 1080x1920 gives
       // 1080x1920. The height check only catches rounding.
-      drawSize[1] = (int)(surfaceWidth / aspect);
-      if (drawSize[1] > surfaceHeight)
+      drawHeight = (int)(surfaceWidth / aspect);
+      if (drawHeight > surfaceHeight)
       {
-        drawSize[0] = (int)(aspect * surfaceHeight);
-        drawSize[1] = surfaceHeight;
+        drawWidth = (int)(aspect * surfaceHeight);
+        drawHeight = surfaceHeight;
       }
-      drawWidth = drawSize[0];
-      drawHeight = drawSize[1];
       NativeCalls.setDrawDimensions(drawWidth, drawHeight);
       // Half the leftover space goes on each side. It is 0 when the draw area fills the surface.
       padX = (int)((surfaceWidth - drawWidth) / 2.0F);
@@ -118,7 +113,6 @@ public final class WallpaperRenderer
       if (!engine.isPreview()) {
         engine.onOffsetsChanged(0.0F, 0.0F, 0.0F, 0.0F, 0, 0);
       }
-      return;
     }
   }
   
