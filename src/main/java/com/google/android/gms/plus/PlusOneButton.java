@@ -15,11 +15,11 @@ public final class PlusOneButton
   /**
    * The inner view; its tag holds the intent that a click sends.
    */
-  View a;
+  View plusOneView;
   /**
    * The request code that the click's intent is started with.
    */
-  int e;
+  int activityRequestCode;
   /**
    * The layout sets neither size nor annotation, so both stay at their first values.
    */
@@ -37,10 +37,10 @@ public final class PlusOneButton
    */
   public final void a(String url, int requestCode)
   {
-    e = requestCode;
+    activityRequestCode = requestCode;
     removeAllViews();
-    a = com.google.android.gms.plus.a.d.a(getContext(), size, annotation, url, requestCode);
-    a.setOnClickListener(new a_2(this, null));
-    addView(a);
+    plusOneView = com.google.android.gms.plus.a.d.a(getContext(), size, annotation, url, requestCode);
+    plusOneView.setOnClickListener(new a_2(this, null));
+    addView(plusOneView);
   }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 public final class a_2
   implements View.OnClickListener, b
 {
-  private PlusOneButton b;
-  private final b a;
+  private PlusOneButton button;
+  private final b listener;
   
   public a_2(PlusOneButton button, b listener)
   {
-    b = button;
-    a = listener;
+    this.button = button;
+    this.listener = listener;
   }
   
   /**
@@ -24,11 +24,11 @@ public final class a_2
   @Override
   public final void a(Intent intent)
   {
-    Context context = b.getContext();
+    Context context = button.getContext();
     if ((context instanceof Activity))
     {
       if (intent != null) {
-        ((Activity)context).startActivityForResult(intent, b.e);
+        ((Activity)context).startActivityForResult(intent, button.activityRequestCode);
       }
     }
   }
@@ -36,11 +36,11 @@ public final class a_2
   @Override
   public final void onClick(View view)
   {
-    Intent intent = (Intent)b.a.getTag();
+    Intent intent = (Intent)button.plusOneView.getTag();
     // A listener, when set, gets the intent instead of the default launch.
-    if (a != null)
+    if (listener != null)
     {
-      a.a(intent);
+      listener.a(intent);
       return;
     }
     a(intent);

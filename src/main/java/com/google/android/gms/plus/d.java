@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 class d
   implements g
 {
-  private Context a;
+  private Context context;
   
   private d(Context context)
   {
-    a = context;
+    this.context = context;
   }
   
   /**
@@ -25,9 +25,9 @@ class d
    * Ignores the argument and always returns the same drawable resource.
    */
   @Override
-  public Drawable a(int i)
+  public Drawable a(int size)
   {
-    return a.getResources().getDrawable(17301508);
+    return context.getResources().getDrawable(android.R.drawable.btn_default);
   }
   
   @Override

@@ -37,8 +37,8 @@ public class PlusOneButtonTest
   @Test
   public void mainScreenShowsTheLocalPlusOneView()
   {
-    assertSame(button.a, button.getChildAt(0));
-    c local = (c) button.a;
+    assertSame(button.plusOneView, button.getChildAt(0));
+    c local = (c) button.plusOneView;
     assertEquals("+1", local.getText().toString());
     assertNotNull(local.getBackground());
   }
@@ -47,8 +47,8 @@ public class PlusOneButtonTest
   public void clickStartsTheTaggedIntentForResultWithTheRequestCode()
   {
     button.a("https://example.invalid/app", 7);
-    button.a.setTag(PLUS_ONE);
-    button.a.performClick();
+    button.plusOneView.setTag(PLUS_ONE);
+    button.plusOneView.performClick();
     ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(PLUS_ONE.getData(), started.intent.getData());
     assertEquals(7, started.requestCode);
@@ -58,8 +58,8 @@ public class PlusOneButtonTest
   public void listenerGetsTheIntentInstead()
   {
     Intent[] received = new Intent[1];
-    button.a.setTag(PLUS_ONE);
-    new a_2(button, intent -> received[0] = intent).onClick(button.a);
+    button.plusOneView.setTag(PLUS_ONE);
+    new a_2(button, intent -> received[0] = intent).onClick(button.plusOneView);
     assertSame(PLUS_ONE, received[0]);
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
   }
@@ -67,14 +67,14 @@ public class PlusOneButtonTest
   @Test
   public void noIntentOrNoActivityDoesNothing()
   {
-    button.a.performClick();
+    button.plusOneView.performClick();
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
     Application application = RuntimeEnvironment.getApplication();
     PlusOneButton outside = new PlusOneButton(application, null);
     outside.a("https://example.invalid/app", 1);
-    outside.a.setTag(PLUS_ONE);
-    outside.a.performClick();
+    outside.plusOneView.setTag(PLUS_ONE);
+    outside.plusOneView.performClick();
     assertNull(shadowOf(application).getNextStartedActivity());
   }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.a.e;
 public final class d
   extends e
 {
-  private static final d a = new d();
+  private static final d instance = new d();
   
   private d()
   {
@@ -17,24 +17,24 @@ public final class d
   }
   
   /**
-   * Builds the button through the remote creator. Any exception, a null value included, falls back
-   * to a local c view with the same style.
+   * Builds the button through the remote creator. Any exception, a null url included, falls back
+   * to a local c view of the same size.
    */
-  public static View a(Context context, int style, int option, String value, int code)
+  public static View a(Context context, int size, int annotation, String url, int requestCode)
   {
     View view;
     try
     {
-      // Thrown so that a null value takes the fallback path.
-      if (value == null) {
+      // Thrown so that a null url takes the fallback path.
+      if (url == null) {
         throw new NullPointerException();
       }
-      a_2 creator = (a_2)a.b(context);
-      view = (View)com.google.android.gms.a.d.a(creator.a(com.google.android.gms.a.d.a(context), style, option, value, code));
+      a_2 creator = (a_2)instance.b(context);
+      view = (View)com.google.android.gms.a.d.a(creator.a(com.google.android.gms.a.d.a(context), size, annotation, url, requestCode));
     }
     catch (Exception exception)
     {
-      view = new com.google.android.gms.plus.c(context, style);
+      view = new com.google.android.gms.plus.c(context, size);
     }
     return view;
   }
