@@ -68,9 +68,6 @@ public final class AdConfig extends com.appbrain.b.m
         {
           try
           {
-            // Gives the handlers below a checked exception to catch.
-            if (false)
-              throw (com.appbrain.b.p) null;
             int k = paramH.a();
             // Case values are the field number times 8, plus 2 for fields 1 to 4 or plus 0 for
             // fields 5 to 7; for example, 34 = 4 * 8 + 2. They must match the numbers written in
@@ -342,7 +339,7 @@ public final class AdConfig extends com.appbrain.b.m
     {
       int j = 0;
       if ((0x1 & this.bitField0) == 1)
-        j = 0 + com.appbrain.b.j.b(1, this.info);
+        j = com.appbrain.b.j.b(1, this.info);
       int k = 0;
       for (int m = 0; m < this.names.size(); m++)
         k += com.appbrain.b.j.b(this.names.a(m));

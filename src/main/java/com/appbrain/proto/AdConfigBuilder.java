@@ -39,7 +39,7 @@ public final class AdConfigBuilder extends com.appbrain.b.n
     int i = this.bitField0;
     int j = 0;
     if ((i & 0x1) == 1)
-      j = 0x0 | 0x1;
+      j = 0x1;
     localAdConfig.info = this.info;
     if ((0x2 & this.bitField0) == 2)
     {

@@ -57,9 +57,6 @@ public final class AdEvent extends com.appbrain.b.m
         {
           try
           {
-            // Gives the handlers below a checked exception to catch.
-            if (false)
-              throw (com.appbrain.b.p) null;
             int j = paramH.a();
             // 10 = 1 * 8 + 2 for name; 16 and 24 are the numeric fields 2 and 3. Zero ends the
             // input.
@@ -241,7 +238,7 @@ public final class AdEvent extends com.appbrain.b.m
     {
       int j = 0;
       if ((0x1 & this.bitField0) == 1)
-        j = 0 + com.appbrain.b.j.b(1, getNameBytes());
+        j = com.appbrain.b.j.b(1, getNameBytes());
       if ((0x2 & this.bitField0) == 2)
         j += com.appbrain.b.j.c(2, this.priority);
       if ((0x4 & this.bitField0) == 4)

@@ -35,7 +35,7 @@ public final class AdEventBuilder extends com.appbrain.b.n
     int i = this.bitField0;
     int j = 0;
     if ((i & 0x1) == 1)
-      j = 0x0 | 0x1;
+      j = 0x1;
     localAdEvent.name = this.name;
     if ((i & 0x2) == 2)
       j |= 2;

@@ -189,7 +189,7 @@ public final class BytesAndLongMessage
       if ((1 & this.bitField) == 1)
       {
         int i3 = com.appbrain.b.j.b(1, getBytesValueBytes());
-        i = 0 + i3;
+        i = i3;
       }
       if ((2 & this.bitField) == 2)
       {

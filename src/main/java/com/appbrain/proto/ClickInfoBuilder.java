@@ -41,7 +41,7 @@ public final class ClickInfoBuilder extends com.appbrain.b.n
     int i = this.bitField0;
     int j = 0;
     if ((i & 0x1) == 1)
-      j = 0x0 | 0x1;
+      j = 0x1;
     localIntPairBytesMessage.firstValue_ = this.kind;
     if ((i & 0x2) == 2)
       j |= 2;

@@ -46,7 +46,7 @@ public final class ConfigBuilder extends com.appbrain.b.n
     int j = i & 0x1;
     int k = 0;
     if (j == 1)
-      k = 0x0 | 0x1;
+      k = 0x1;
     localConfigMessage.details_ = this.details_;
     int m = i & 0x2;
     if (m == 2)

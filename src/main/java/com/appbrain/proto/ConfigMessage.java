@@ -266,7 +266,7 @@ public final class ConfigMessage
       if ((0x1 & this.bitField) == 1)
       {
         int i6 = com.appbrain.b.j.b(1, this.details_);
-        i = 0 + i6;
+        i = i6;
       }
       if ((0x2 & this.bitField) == 2)
       {

@@ -201,10 +201,6 @@ public final class DialogConfig extends com.appbrain.b.m implements android.supp
         boolean done = false;
         try
         {
-            if (false)
-            {
-                throw (com.appbrain.b.p) null;
-            }
             while (!done)
             {
                 int number;
@@ -212,35 +208,35 @@ public final class DialogConfig extends com.appbrain.b.m implements android.supp
                 int tag = input.a();
                 switch (tag)
                 {
-                case 0: // '\0'
+                case 0:
                     done = true;
                     break;
-                case 8: // '\b'
+                case 8:
                     bitField = 1 | bitField;
                     type = input.d();
                     break;
-                case 18: // '\022'
+                case 18:
                     // The bytes are kept undecoded; getTitle converts them on first use.
                     bytes = input.f();
                     bitField = 2 | bitField;
                     title = bytes;
                     break;
-                case 26: // '\032'
+                case 26:
                     bytes = input.f();
                     bitField = 4 | bitField;
                     message = bytes;
                     break;
-                case 34: // '"'
+                case 34:
                     bytes = input.f();
                     bitField = 8 | bitField;
                     buttonText = bytes;
                     break;
-                case 42: // '*'
+                case 42:
                     bytes = input.f();
                     bitField = 0x10 | bitField;
                     iconUrl = bytes;
                     break;
-                case 48: // '0'
+                case 48:
                     number = input.g();
                     DisplayMode displaymode = DisplayMode.valueOf(number);
                     if (displaymode != null)
@@ -255,19 +251,19 @@ public final class DialogConfig extends com.appbrain.b.m implements android.supp
                         output.e(number);
                     }
                     break;
-                case 56: // '8'
+                case 56:
                     bitField = 0x40 | bitField;
                     width = input.d();
                     break;
-                case 64: // '@'
+                case 64:
                     bitField = 0x80 | bitField;
                     fullScreen = input.e();
                     break;
-                case 72: // 'H'
+                case 72:
                     bitField = 0x100 | bitField;
                     height = input.d();
                     break;
-                case 80: // 'P'
+                case 80:
                     bitField = 0x200 | bitField;
                     closeable = input.e();
                     break;
@@ -484,7 +480,7 @@ public final class DialogConfig extends com.appbrain.b.m implements android.supp
         int j = 0;
         if ((bitField & 1) == 1)
         {
-            j = 0 + com.appbrain.b.j.c(1, type);
+            j = com.appbrain.b.j.c(1, type);
         }
         if ((bitField & 2) == 2)
         {

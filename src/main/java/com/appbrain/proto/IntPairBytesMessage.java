@@ -201,7 +201,7 @@ public final class IntPairBytesMessage
       if ((1 & this.bitField) == 1)
       {
         int i2 = com.appbrain.b.j.c(2, this.firstValue_);
-        i = 0 + i2;
+        i = i2;
       }
       if ((2 & this.bitField) == 2)
       {
