@@ -49,15 +49,15 @@ public final class AdConfig extends com.appbrain.b.m
     this.unknownFields = com.appbrain.b.d.a;
   }
 
-  private AdConfig(com.appbrain.b.h paramH, com.appbrain.b.l paramL)
+  private AdConfig(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     try
     {
       initFields();
-      com.appbrain.b.g localG = com.appbrain.b.d.f();
-      com.appbrain.b.j localJ = com.appbrain.b.j.a(localG);
+      com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+      com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
       boolean done = false;
       // Bits 2 and 4 record that names or extras got a new list during this parse. The finally
       // block calls b() only on lists created here, never on the shared default q.a.
@@ -68,7 +68,7 @@ public final class AdConfig extends com.appbrain.b.m
         {
           try
           {
-            int k = paramH.a();
+            int k = input.a();
             // Case values are the field number times 8, plus 2 for fields 1 to 4 or plus 0 for
             // fields 5 to 7; for example, 34 = 4 * 8 + 2. They must match the numbers written in
             // a(). Zero ends the input.
@@ -85,7 +85,7 @@ public final class AdConfig extends com.appbrain.b.m
                 localAdInfoBuilder = this.info.toBuilder();
               else
                 localAdInfoBuilder = null;
-              this.info = ((AdInfo)paramH.a(AdInfo.PARSER, paramL));
+              this.info = ((AdInfo)input.a(AdInfo.PARSER, registry));
               if (localAdInfoBuilder != null)
               {
                 localAdInfoBuilder.mergeFrom(this.info);
@@ -96,7 +96,7 @@ public final class AdConfig extends com.appbrain.b.m
             }
             case 18:
             {
-              com.appbrain.b.d localD2 = paramH.f();
+              com.appbrain.b.d localD2 = input.f();
               if ((i & 0x2) != 2)
               {
                 this.names = new com.appbrain.b.q();
@@ -107,7 +107,7 @@ public final class AdConfig extends com.appbrain.b.m
             }
             case 26:
             {
-              com.appbrain.b.d localD1 = paramH.f();
+              com.appbrain.b.d localD1 = input.f();
               if ((i & 0x4) != 4)
               {
                 this.extras = new com.appbrain.b.q();
@@ -118,27 +118,27 @@ public final class AdConfig extends com.appbrain.b.m
             }
             case 34:
             {
-              com.appbrain.b.d localD3 = paramH.f();
+              com.appbrain.b.d localD3 = input.f();
               this.bitField0 = (0x2 | this.bitField0);
               this.label = localD3;
               break;
             }
             case 40:
               this.bitField0 = (0x4 | this.bitField0);
-              this.timestamp = paramH.c();
+              this.timestamp = input.c();
               break;
             case 48:
               this.bitField0 = (0x8 | this.bitField0);
-              this.count = paramH.d();
+              this.count = input.d();
               break;
             case 56:
               this.bitField0 = (0x10 | this.bitField0);
-              this.enabled = paramH.e();
+              this.enabled = input.e();
               break;
             default:
-              // Tags not listed here go to paramH.a with localJ. A false result stops the loop, as
+              // Tags not listed here go to input.a with output. A false result stops the loop, as
               // tag 0 does.
-              if (!paramH.a(k, localJ))
+              if (!input.a(k, output))
                 done = true;
               break;
             }
@@ -167,7 +167,7 @@ public final class AdConfig extends com.appbrain.b.m
           // Gives the handler below a checked exception to catch.
           if (false)
             throw (IOException) null;
-          localJ.a();
+          output.a();
         }
         catch (IOException localIOException1)
         {
@@ -175,7 +175,7 @@ public final class AdConfig extends com.appbrain.b.m
         }
         finally
         {
-          this.unknownFields = localG.a();
+          this.unknownFields = bytesOutput.a();
         }
       }
     }
@@ -189,23 +189,23 @@ public final class AdConfig extends com.appbrain.b.m
   /**
    * Entry point for AdConfigParser. The byte only tells this overload apart.
    */
-  AdConfig(com.appbrain.b.h paramH, com.appbrain.b.l paramL, byte paramByte)
+  AdConfig(com.appbrain.b.h input, com.appbrain.b.l registry, byte marker)
   {
-    this(paramH, paramL);
+    this(input, registry);
   }
 
-  private AdConfig(com.appbrain.b.n paramN)
+  private AdConfig(com.appbrain.b.n builder)
   {
     super((byte) 0);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // unknownFields come from the builder being built.
-    this.unknownFields = paramN.c();
+    this.unknownFields = builder.c();
   }
 
-  AdConfig(com.appbrain.b.n paramN, byte paramByte)
+  AdConfig(com.appbrain.b.n builder, byte marker)
   {
-    this(paramN);
+    this(builder);
   }
 
   public static AdConfig getDefaultInstance()
@@ -309,26 +309,26 @@ public final class AdConfig extends com.appbrain.b.m
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramJ)
+  public final void a(com.appbrain.b.j output)
   {
     // Fills the cached size before writing.
     c();
     if ((0x1 & this.bitField0) == 1)
-      paramJ.a(1, this.info);
+      output.a(1, this.info);
     // Each list element is written as its own field 2 or field 3 entry, in list order.
     for (int j = 0; j < this.names.size(); j++)
-      paramJ.a(2, this.names.a(j));
+      output.a(2, this.names.a(j));
     for (int k = 0; k < this.extras.size(); k++)
-      paramJ.a(3, this.extras.a(k));
+      output.a(3, this.extras.a(k));
     if ((0x2 & this.bitField0) == 2)
-      paramJ.a(4, getLabelBytes());
+      output.a(4, getLabelBytes());
     if ((0x4 & this.bitField0) == 4)
-      paramJ.a(5, this.timestamp);
+      output.a(5, this.timestamp);
     if ((0x8 & this.bitField0) == 8)
-      paramJ.a(6, this.count);
+      output.a(6, this.count);
     if ((0x10 & this.bitField0) == 16)
-      paramJ.a(7, this.enabled);
-    paramJ.c(this.unknownFields);
+      output.a(7, this.enabled);
+    output.c(this.unknownFields);
   }
 
   @Override

@@ -25,8 +25,7 @@ public final class AdEvent extends com.appbrain.b.m
 
   static
   {
-    AdEventParser localAdEventParser = new AdEventParser();
-    PARSER = localAdEventParser;
+    PARSER = new AdEventParser();
     DEFAULT_INSTANCE = new AdEvent();
     DEFAULT_INSTANCE.initFields();
   }
@@ -41,15 +40,15 @@ public final class AdEvent extends com.appbrain.b.m
   /**
    * Takes no registry because no field is a nested message.
    */
-  private AdEvent(com.appbrain.b.h paramH)
+  private AdEvent(com.appbrain.b.h input)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     try
     {
       initFields();
-      com.appbrain.b.g localG = com.appbrain.b.d.f();
-      com.appbrain.b.j localJ = com.appbrain.b.j.a(localG);
+      com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+      com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
       boolean done = false;
       try
       {
@@ -57,7 +56,7 @@ public final class AdEvent extends com.appbrain.b.m
         {
           try
           {
-            int j = paramH.a();
+            int j = input.a();
             // 10 = 1 * 8 + 2 for name; 16 and 24 are the numeric fields 2 and 3. Zero ends the
             // input.
             switch (j)
@@ -67,23 +66,23 @@ public final class AdEvent extends com.appbrain.b.m
               break;
             case 10:
             {
-              com.appbrain.b.d localD = paramH.f();
+              com.appbrain.b.d localD = input.f();
               this.bitField0 = (0x1 | this.bitField0);
               this.name = localD;
               break;
             }
             case 16:
               this.bitField0 = (0x2 | this.bitField0);
-              this.priority = paramH.d();
+              this.priority = input.d();
               break;
             case 24:
               this.bitField0 = (0x4 | this.bitField0);
-              this.timestamp = paramH.c();
+              this.timestamp = input.c();
               break;
             default:
-              // Unlisted tags go to paramH.a with localJ. A false result stops the loop, as tag 0
+              // Unlisted tags go to input.a with output. A false result stops the loop, as tag 0
               // does.
-              if (!paramH.a(j, localJ))
+              if (!input.a(j, output))
                 done = true;
               break;
             }
@@ -106,7 +105,7 @@ public final class AdEvent extends com.appbrain.b.m
           // Gives the handler below a checked exception to catch.
           if (false)
             throw (IOException) null;
-          localJ.a();
+          output.a();
         }
         catch (IOException localIOException2)
         {
@@ -114,7 +113,7 @@ public final class AdEvent extends com.appbrain.b.m
         }
         finally
         {
-          this.unknownFields = localG.a();
+          this.unknownFields = bytesOutput.a();
         }
       }
     }
@@ -124,22 +123,22 @@ public final class AdEvent extends com.appbrain.b.m
     }
   }
 
-  AdEvent(com.appbrain.b.h paramH, byte paramByte)
+  AdEvent(com.appbrain.b.h input, byte marker)
   {
-    this(paramH);
+    this(input);
   }
 
-  private AdEvent(com.appbrain.b.n paramN)
+  private AdEvent(com.appbrain.b.n builder)
   {
     super((byte) 0);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = paramN.c();
+    this.unknownFields = builder.c();
   }
 
-  AdEvent(com.appbrain.b.n paramN, byte paramByte)
+  AdEvent(com.appbrain.b.n builder, byte marker)
   {
-    this(paramN);
+    this(builder);
   }
 
   public static AdEvent getDefaultInstance()
@@ -216,17 +215,17 @@ public final class AdEvent extends com.appbrain.b.m
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramJ)
+  public final void a(com.appbrain.b.j output)
   {
     // Fills the cached size before writing.
     c();
     if ((0x1 & this.bitField0) == 1)
-      paramJ.a(1, getNameBytes());
+      output.a(1, getNameBytes());
     if ((0x2 & this.bitField0) == 2)
-      paramJ.a(2, this.priority);
+      output.a(2, this.priority);
     if ((0x4 & this.bitField0) == 4)
-      paramJ.a(3, this.timestamp);
-    paramJ.c(this.unknownFields);
+      output.a(3, this.timestamp);
+    output.c(this.unknownFields);
   }
 
   @Override

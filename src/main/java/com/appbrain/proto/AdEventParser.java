@@ -3,9 +3,9 @@ package com.appbrain.proto;
 final class AdEventParser extends com.appbrain.b.c
 {
   @Override
-  public final Object a(com.appbrain.b.h paramH, com.appbrain.b.l paramL)
+  public final Object a(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
-    // paramL is dropped. AdEvent has no nested message that would use it.
-    return new AdEvent(paramH, (byte) 0);
+    // The registry is dropped. AdEvent has no nested message that would use it.
+    return new AdEvent(input, (byte) 0);
   }
 }

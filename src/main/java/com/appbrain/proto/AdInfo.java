@@ -19,9 +19,9 @@ public final class AdInfo extends com.appbrain.b.m
     PARSER = new com.appbrain.b.c()
     {
       @Override
-      public final Object a(com.appbrain.b.h paramH, com.appbrain.b.l paramL)
+      public final Object a(com.appbrain.b.h input, com.appbrain.b.l registry)
       {
-        return new AdInfo(paramH);
+        return new AdInfo(input);
       }
     };
     DEFAULT_INSTANCE = new AdInfo();
@@ -34,18 +34,18 @@ public final class AdInfo extends com.appbrain.b.m
   }
 
   /**
-   * Every tag up to tag 0, or to one that paramH.a rejects, is copied into the unknown fields.
+   * Every tag up to tag 0, or to one that input.a rejects, is copied into the unknown fields.
    */
-  private AdInfo(com.appbrain.b.h paramH)
+  private AdInfo(com.appbrain.b.h input)
   {
     this.memoizedSerializedSize = -1;
-    com.appbrain.b.g localG = com.appbrain.b.d.f();
-    com.appbrain.b.j localJ = com.appbrain.b.j.a(localG);
+    com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+    com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
     try
     {
-      int tag = paramH.a();
-      while ((tag != 0) && (paramH.a(tag, localJ)))
-        tag = paramH.a();
+      int tag = input.a();
+      while ((tag != 0) && (input.a(tag, output)))
+        tag = input.a();
     }
     catch (IOException localIOException)
     {
@@ -56,8 +56,8 @@ public final class AdInfo extends com.appbrain.b.m
     }
     finally
     {
-      localJ.a();
-      this.unknownFields = localG.a();
+      output.a();
+      this.unknownFields = bytesOutput.a();
     }
   }
 
@@ -97,10 +97,10 @@ public final class AdInfo extends com.appbrain.b.m
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramJ)
+  public final void a(com.appbrain.b.j output)
   {
     c();
-    paramJ.c(this.unknownFields);
+    output.c(this.unknownFields);
   }
 
   @Override

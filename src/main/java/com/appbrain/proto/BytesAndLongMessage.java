@@ -33,7 +33,7 @@ public final class BytesAndLongMessage
     this.unknownFields = com.appbrain.b.d.a;
   }
 
-  private BytesAndLongMessage(com.appbrain.b.h paramh)
+  private BytesAndLongMessage(com.appbrain.b.h input)
   {
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
@@ -41,14 +41,14 @@ public final class BytesAndLongMessage
     // Local flag: bit 4 is set once bytesList_ has been replaced by a fresh list owned by this
     // parse. The shared empty default is never appended to.
     int i = 0;
-    com.appbrain.b.g localg = com.appbrain.b.d.f();
-    com.appbrain.b.j localj = com.appbrain.b.j.a(localg);
+    com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+    com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
     try
     {
       int j = 0;
       while (j == 0)
       {
-        int k = paramh.a();
+        int k = input.a();
         switch (k)
         {
         case 0:
@@ -57,18 +57,18 @@ public final class BytesAndLongMessage
         // 10 is field 1 length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited.
         case 10:
         {
-          com.appbrain.b.d locald2 = paramh.f();
+          com.appbrain.b.d locald2 = input.f();
           this.bitField = (1 | this.bitField);
           this.bytesValue_ = locald2;
           break;
         }
         case 16:
           this.bitField = (2 | this.bitField);
-          this.longValue_ = paramh.c();
+          this.longValue_ = input.c();
           break;
         case 26:
         {
-          com.appbrain.b.d locald1 = paramh.f();
+          com.appbrain.b.d locald1 = input.f();
           // The first element allocates a new list; later elements append to it.
           if ((i & 0x4) != 4)
           {
@@ -80,7 +80,7 @@ public final class BytesAndLongMessage
           break;
         }
         default:
-          if (!paramh.a(k, localj))
+          if (!input.a(k, output))
             j = 1;
           break;
         }
@@ -102,7 +102,7 @@ public final class BytesAndLongMessage
         this.bytesList_ = this.bytesList_.b();
       try
       {
-        localj.a();
+        output.a();
       }
       catch (Exception localException)
       {
@@ -111,27 +111,27 @@ public final class BytesAndLongMessage
       }
       finally
       {
-        this.unknownFields = localg.a();
+        this.unknownFields = bytesOutput.a();
       }
     }
   }
 
-  BytesAndLongMessage(com.appbrain.b.h paramh, byte paramByte)
+  BytesAndLongMessage(com.appbrain.b.h input, byte marker)
   {
-    this(paramh);
+    this(input);
   }
 
-  private BytesAndLongMessage(com.appbrain.b.n paramn)
+  private BytesAndLongMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
-    this.unknownFields = paramn.c();
+    this.unknownFields = builder.c();
   }
 
-  BytesAndLongMessage(com.appbrain.b.n paramn, byte paramByte)
+  BytesAndLongMessage(com.appbrain.b.n builder, byte marker)
   {
-    this(paramn);
+    this(builder);
   }
 
   private com.appbrain.b.d getBytesValueBytes()
@@ -164,19 +164,19 @@ public final class BytesAndLongMessage
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramj)
+  public final void a(com.appbrain.b.j output)
   {
     // Write order: field 1, field 2, then every field-3 element in list order, then unknown
     // fields.
     c();
     if ((0x1 & this.bitField) == 1)
-      paramj.a(1, getBytesValueBytes());
+      output.a(1, getBytesValueBytes());
     if ((0x2 & this.bitField) == 2)
-      paramj.a(2, this.longValue_);
+      output.a(2, this.longValue_);
     for (int i = 0; i < this.bytesList_.size(); i++)
-      paramj.a(3, this.bytesList_.a(i));
+      output.a(3, this.bytesList_.a(i));
     com.appbrain.b.d locald = this.unknownFields;
-    paramj.c(locald);
+    output.c(locald);
   }
 
   @Override

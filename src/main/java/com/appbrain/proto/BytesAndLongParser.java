@@ -6,8 +6,8 @@ package com.appbrain.proto;
 final class BytesAndLongParser extends com.appbrain.b.c
 {
   @Override
-  public final Object a(com.appbrain.b.h paramh, com.appbrain.b.l paraml)
+  public final Object a(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
-    return new BytesAndLongMessage(paramh, (byte)0);
+    return new BytesAndLongMessage(input, (byte)0);
   }
 }

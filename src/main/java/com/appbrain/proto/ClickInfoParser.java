@@ -3,9 +3,9 @@ package com.appbrain.proto;
 final class ClickInfoParser extends com.appbrain.b.c
 {
   @Override
-  public final Object a(com.appbrain.b.h paramH, com.appbrain.b.l paramL)
+  public final Object a(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
-    // paramL is not passed on. The byte only selects the package-private constructor.
-    return new IntPairBytesMessage(paramH, (byte) 0);
+    // The registry is not passed on. The byte only selects the package-private constructor.
+    return new IntPairBytesMessage(input, (byte) 0);
   }
 }

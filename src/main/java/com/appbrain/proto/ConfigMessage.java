@@ -38,21 +38,21 @@ public final class ConfigMessage
   }
 
   /**
-   * paraml is passed on to the nested AdInfo parse.
+   * registry is passed on to the nested AdInfo parse.
    */
-  private ConfigMessage(com.appbrain.b.h paramh, com.appbrain.b.l paraml)
+  private ConfigMessage(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
     initFields();
-    com.appbrain.b.g localg = com.appbrain.b.d.f();
-    com.appbrain.b.j localj = com.appbrain.b.j.a(localg);
+    com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+    com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
     try
     {
       int i = 0;
       while (i == 0)
       {
-        int j = paramh.a();
+        int j = input.a();
         switch (j)
         {
         case 0:
@@ -65,7 +65,7 @@ public final class ConfigMessage
           AdInfoBuilder localBuilder = null;
           if ((0x1 & this.bitField) == 1)
             localBuilder = this.details_.toBuilder();
-          AdInfo localAdInfo = (AdInfo)paramh.a(AdInfo.PARSER, paraml);
+          AdInfo localAdInfo = (AdInfo)input.a(AdInfo.PARSER, registry);
           this.details_ = localAdInfo;
           if (localBuilder != null)
           {
@@ -80,15 +80,15 @@ public final class ConfigMessage
         // Tag 48 is field 6 as a varint.
         case 48:
         {
-          int m = paramh.g();
+          int m = input.g();
           Source localSource = Source.valueOf(m);
           // Unknown enum number: the tag and value go into the unknown fields and are kept on
           // re-serialization. source_ keeps its default and hasSource() stays false.
           if (localSource == null)
           {
             // Unknown enum value: keep it among the unknown fields
-            localj.e(j);
-            localj.e(m);
+            output.e(j);
+            output.e(m);
             break;
           }
           this.bitField = (0x2 | this.bitField);
@@ -99,20 +99,20 @@ public final class ConfigMessage
         case 56:
         {
           this.bitField = (0x4 | this.bitField);
-          int n = paramh.d();
+          int n = input.d();
           this.priority_ = n;
           break;
         }
         case 64:
         {
           this.bitField = (0x8 | this.bitField);
-          boolean bool = paramh.e();
+          boolean bool = input.e();
           this.enabled_ = bool;
           break;
         }
         case 74:
         {
-          com.appbrain.b.d locald = paramh.f();
+          com.appbrain.b.d locald = input.f();
           this.bitField = (0x10 | this.bitField);
           this.name_ = locald;
           break;
@@ -120,19 +120,19 @@ public final class ConfigMessage
         case 80:
         {
           this.bitField = (0x20 | this.bitField);
-          int i1 = paramh.d();
+          int i1 = input.d();
           this.level_ = i1;
           break;
         }
         case 88:
         {
           this.bitField = (0x40 | this.bitField);
-          int i2 = paramh.d();
+          int i2 = input.d();
           this.maxCount_ = i2;
           break;
         }
         default:
-          if (!paramh.a(j, localj))
+          if (!input.a(j, output))
             i = 1;
           break;
         }
@@ -152,7 +152,7 @@ public final class ConfigMessage
       // IOExceptions from the flush are dropped.
       try
       {
-        localj.a();
+        output.a();
       }
       catch (Exception localException)
       {
@@ -161,27 +161,27 @@ public final class ConfigMessage
       }
       finally
       {
-        this.unknownFields = localg.a();
+        this.unknownFields = bytesOutput.a();
       }
     }
   }
 
-  ConfigMessage(com.appbrain.b.h paramh, com.appbrain.b.l paraml, byte paramByte)
+  ConfigMessage(com.appbrain.b.h input, com.appbrain.b.l registry, byte marker)
   {
-    this(paramh, paraml);
+    this(input, registry);
   }
 
-  private ConfigMessage(com.appbrain.b.n paramn)
+  private ConfigMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
-    this.unknownFields = paramn.c();
+    this.unknownFields = builder.c();
   }
 
-  ConfigMessage(com.appbrain.b.n paramn, byte paramByte)
+  ConfigMessage(com.appbrain.b.n builder, byte marker)
   {
-    this(paramn);
+    this(builder);
   }
 
   public static ConfigBuilder newBuilder()
@@ -230,30 +230,30 @@ public final class ConfigMessage
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramj)
+  public final void a(com.appbrain.b.j output)
   {
     c();
     // Fields are written in field-number order, followed by the unknown fields.
     if ((0x1 & this.bitField) == 1)
-      paramj.a(1, this.details_);
+      output.a(1, this.details_);
     if ((0x2 & this.bitField) == 2)
     {
       int i = this.source_.getNumber();
       // The enum is written by its getNumber() value.
-      paramj.b(6, i);
+      output.b(6, i);
     }
     if ((0x4 & this.bitField) == 4)
-      paramj.a(7, this.priority_);
+      output.a(7, this.priority_);
     if ((0x8 & this.bitField) == 8)
-      paramj.a(8, this.enabled_);
+      output.a(8, this.enabled_);
     if ((0x10 & this.bitField) == 16)
-      paramj.a(9, getNameBytes());
+      output.a(9, getNameBytes());
     if ((0x20 & this.bitField) == 32)
-      paramj.a(10, this.level_);
+      output.a(10, this.level_);
     if ((0x40 & this.bitField) == 64)
-      paramj.a(11, this.maxCount_);
+      output.a(11, this.maxCount_);
     com.appbrain.b.d locald = this.unknownFields;
-    paramj.c(locald);
+    output.c(locald);
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.appbrain.proto;
 
 /**
- * Parses a ConfigMessage. paraml is forwarded for the nested AdInfo field.
+ * Parses a ConfigMessage. The registry is forwarded for the nested AdInfo field.
  */
 final class ConfigParser extends com.appbrain.b.c
 {
   @Override
-  public final Object a(com.appbrain.b.h paramh, com.appbrain.b.l paraml)
+  public final Object a(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
-    return new ConfigMessage(paramh, paraml, (byte)0);
+    return new ConfigMessage(input, registry, (byte)0);
   }
 }

@@ -41,22 +41,22 @@ public final class IntPairBytesMessage
   }
 
   /**
-   * Reads tags until tag 0, or until paramh.a rejects one. Tags it does not recognise are
+   * Reads tags until tag 0, or until input.a rejects one. Tags it does not recognise are
    * collected into unknownFields.
    */
-  private IntPairBytesMessage(com.appbrain.b.h paramh)
+  private IntPairBytesMessage(com.appbrain.b.h input)
   {
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
     initFields();
-    com.appbrain.b.g localg = com.appbrain.b.d.f();
-    com.appbrain.b.j localj = com.appbrain.b.j.a(localg);
+    com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
+    com.appbrain.b.j output = com.appbrain.b.j.a(bytesOutput);
     try
     {
       int i = 0;
       while (i == 0)
       {
-        int j = paramh.a();
+        int j = input.a();
         switch (j)
         {
         case 0:
@@ -66,23 +66,23 @@ public final class IntPairBytesMessage
         // varint, and 34 is field 4 length-delimited.
         case 16:
           this.bitField = (1 | this.bitField);
-          this.firstValue_ = paramh.d();
+          this.firstValue_ = input.d();
           break;
         case 24:
           this.bitField = (2 | this.bitField);
-          this.secondValue_ = paramh.d();
+          this.secondValue_ = input.d();
           break;
         case 34:
         {
-          com.appbrain.b.d locald = paramh.f();
+          com.appbrain.b.d locald = input.f();
           this.bitField = (4 | this.bitField);
           this.bytesValue_ = locald;
           break;
         }
         default:
-          // Unrecognised tag: it is copied into localj so it survives re-serialization. A false
+          // Unrecognised tag: it is copied into output so it survives re-serialization. A false
           // result ends parsing.
-          boolean bool = paramh.a(j, localj);
+          boolean bool = input.a(j, output);
           if (!bool)
             i = 1;
           break;
@@ -103,7 +103,7 @@ public final class IntPairBytesMessage
       // from this flush are dropped.
       try
       {
-        localj.a();
+        output.a();
       }
       catch (Exception localException)
       {
@@ -112,27 +112,27 @@ public final class IntPairBytesMessage
       }
       finally
       {
-        this.unknownFields = localg.a();
+        this.unknownFields = bytesOutput.a();
       }
     }
   }
 
-  IntPairBytesMessage(com.appbrain.b.h paramh, byte paramByte)
+  IntPairBytesMessage(com.appbrain.b.h input, byte marker)
   {
-    this(paramh);
+    this(input);
   }
 
-  private IntPairBytesMessage(com.appbrain.b.n paramn)
+  private IntPairBytesMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
     this.memoizedIsInitialized = ((byte)-1);
     this.memoizedSize = -1;
-    this.unknownFields = paramn.c();
+    this.unknownFields = builder.c();
   }
 
-  IntPairBytesMessage(com.appbrain.b.n paramn, byte paramByte)
+  IntPairBytesMessage(com.appbrain.b.n builder, byte marker)
   {
-    this(paramn);
+    this(builder);
   }
 
   public static IntPairBytesMessage getDefaultInstance()
@@ -173,18 +173,18 @@ public final class IntPairBytesMessage
   }
 
   @Override
-  public final void a(com.appbrain.b.j paramj)
+  public final void a(com.appbrain.b.j output)
   {
     // Makes sure memoizedSize is computed before any field is written.
     c();
     if ((0x1 & this.bitField) == 1)
-      paramj.a(2, this.firstValue_);
+      output.a(2, this.firstValue_);
     if ((0x2 & this.bitField) == 2)
-      paramj.a(3, this.secondValue_);
+      output.a(3, this.secondValue_);
     if ((0x4 & this.bitField) == 4)
-      paramj.a(4, getBytesValueBytes());
+      output.a(4, getBytesValueBytes());
     com.appbrain.b.d locald = this.unknownFields;
-    paramj.c(locald);
+    output.c(locald);
   }
 
   /**
