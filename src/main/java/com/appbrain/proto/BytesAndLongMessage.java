@@ -28,14 +28,14 @@ public final class BytesAndLongMessage
 
   private BytesAndLongMessage()
   {
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     this.unknownFields = com.appbrain.b.d.a;
   }
 
   private BytesAndLongMessage(com.appbrain.b.h input)
   {
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     initFields();
     // Local flag: bit 4 is set once bytesList_ has been replaced by a fresh list owned by this
@@ -124,7 +124,7 @@ public final class BytesAndLongMessage
   private BytesAndLongMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     this.unknownFields = builder.c();
   }

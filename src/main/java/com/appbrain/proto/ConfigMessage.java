@@ -32,7 +32,7 @@ public final class ConfigMessage
 
   private ConfigMessage()
   {
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     this.unknownFields = com.appbrain.b.d.a;
   }
@@ -42,7 +42,7 @@ public final class ConfigMessage
    */
   private ConfigMessage(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     initFields();
     com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
@@ -65,14 +65,11 @@ public final class ConfigMessage
           AdInfoBuilder localBuilder = null;
           if ((0x1 & this.bitField) == 1)
             localBuilder = this.details_.toBuilder();
-          AdInfo localAdInfo = (AdInfo)input.a(AdInfo.PARSER, registry);
-          this.details_ = localAdInfo;
+          this.details_ = (AdInfo)input.a(AdInfo.PARSER, registry);
           if (localBuilder != null)
           {
-            AdInfo localAdInfo1 = this.details_;
-            localBuilder.mergeFrom(localAdInfo1);
-            AdInfo localAdInfo2 = localBuilder.buildPartial();
-            this.details_ = localAdInfo2;
+            localBuilder.mergeFrom(this.details_);
+            this.details_ = localBuilder.buildPartial();
           }
           this.bitField = (0x1 | this.bitField);
           break;
@@ -99,15 +96,13 @@ public final class ConfigMessage
         case 56:
         {
           this.bitField = (0x4 | this.bitField);
-          int n = input.d();
-          this.priority_ = n;
+          this.priority_ = input.d();
           break;
         }
         case 64:
         {
           this.bitField = (0x8 | this.bitField);
-          boolean bool = input.e();
-          this.enabled_ = bool;
+          this.enabled_ = input.e();
           break;
         }
         case 74:
@@ -120,15 +115,13 @@ public final class ConfigMessage
         case 80:
         {
           this.bitField = (0x20 | this.bitField);
-          int i1 = input.d();
-          this.level_ = i1;
+          this.level_ = input.d();
           break;
         }
         case 88:
         {
           this.bitField = (0x40 | this.bitField);
-          int i2 = input.d();
-          this.maxCount_ = i2;
+          this.maxCount_ = input.d();
           break;
         }
         default:
@@ -174,7 +167,7 @@ public final class ConfigMessage
   private ConfigMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     this.unknownFields = builder.c();
   }

@@ -33,7 +33,7 @@ public final class IntPairBytesMessage
   private IntPairBytesMessage()
   {
     // -1 means not yet checked. e() stores 1 after its first call.
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     // -1 means the size is not yet computed. c() fills it once, so field values must not change
     // after c() has run.
     this.memoizedSize = -1;
@@ -46,7 +46,7 @@ public final class IntPairBytesMessage
    */
   private IntPairBytesMessage(com.appbrain.b.h input)
   {
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     initFields();
     com.appbrain.b.g bytesOutput = com.appbrain.b.d.f();
@@ -82,8 +82,7 @@ public final class IntPairBytesMessage
         default:
           // Unrecognised tag: it is copied into output so it survives re-serialization. A false
           // result ends parsing.
-          boolean bool = input.a(j, output);
-          if (!bool)
+          if (!input.a(j, output))
             i = 1;
           break;
         }
@@ -125,7 +124,7 @@ public final class IntPairBytesMessage
   private IntPairBytesMessage(com.appbrain.b.n builder)
   {
     super((byte)0);
-    this.memoizedIsInitialized = ((byte)-1);
+    this.memoizedIsInitialized = -1;
     this.memoizedSize = -1;
     this.unknownFields = builder.c();
   }
