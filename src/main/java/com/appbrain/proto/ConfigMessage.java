@@ -38,7 +38,7 @@ public final class ConfigMessage
   }
 
   /**
-   * registry is passed on to the nested AdInfo parse.
+   * The registry is passed on to the nested AdInfo parse.
    */
   private ConfigMessage(com.appbrain.b.h input, com.appbrain.b.l registry)
   {
